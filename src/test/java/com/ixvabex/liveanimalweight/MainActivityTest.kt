@@ -1,0 +1,42 @@
+package com.ixvabex.liveanimalweight
+
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.ixvabex.liveanimalweight.ui.home.HomeFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+
+    private fun launch(): MainActivity {
+        val context = RuntimeEnvironment.getApplication()
+        val launcher = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        assertEquals(MainActivity::class.java.name, launcher.component!!.className)
+        return Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()
+    }
+
+    private fun MainActivity.shownFragment(): Fragment? {
+        shadowOf(Looper.getMainLooper()).idle()
+        val host = supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main) as NavHostFragment
+        return host.childFragmentManager.primaryNavigationFragment
+    }
+
+    @Test
+    fun startsFromLauncherOnHomeWithBothTabs() {
+        val activity = launch()
+        assertTrue(activity.shownFragment() is HomeFragment)
+        val menu = activity.findViewById<BottomNavigationView>(R.id.nav_view).menu
+        assertEquals(2, menu.size())
+        assertEquals(activity.getString(R.string.title_home), menu.findItem(R.id.navigation_home).title)
+        assertEquals(activity.getString(R.string.title_tutorial), menu.findItem(R.id.navigation_tutorial).title)
+    }
+}
