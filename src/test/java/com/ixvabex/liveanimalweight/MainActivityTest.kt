@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.ixvabex.liveanimalweight.ui.dashboard.DashboardFragment
 import com.ixvabex.liveanimalweight.ui.home.HomeFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -38,5 +39,15 @@ class MainActivityTest {
         assertEquals(2, menu.size())
         assertEquals(activity.getString(R.string.title_home), menu.findItem(R.id.navigation_home).title)
         assertEquals(activity.getString(R.string.title_tutorial), menu.findItem(R.id.navigation_tutorial).title)
+    }
+
+    @Test
+    fun tutorialTabOpensTutorialAndHomeTabGoesBack() {
+        val activity = launch()
+        val navView = activity.findViewById<BottomNavigationView>(R.id.nav_view)
+        navView.selectedItemId = R.id.navigation_tutorial
+        assertTrue(activity.shownFragment() is DashboardFragment)
+        navView.selectedItemId = R.id.navigation_home
+        assertTrue(activity.shownFragment() is HomeFragment)
     }
 }
