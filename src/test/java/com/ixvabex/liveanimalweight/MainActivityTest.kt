@@ -1,5 +1,6 @@
 package com.ixvabex.liveanimalweight
 
+import android.content.Intent
 import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
@@ -49,5 +50,20 @@ class MainActivityTest {
         assertTrue(activity.shownFragment() is DashboardFragment)
         navView.selectedItemId = R.id.navigation_home
         assertTrue(activity.shownFragment() is HomeFragment)
+    }
+
+    @Test
+    fun shareButtonStartsChooserWithStorePage() {
+        val activity = launch()
+        activity.findViewById<android.view.View>(R.id.btnShareApp).performClick()
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        assertEquals(activity.getString(R.string.share_app_via), chooser.getCharSequenceExtra(Intent.EXTRA_TITLE).toString())
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals("text/plain", send.type)
+        val text = send.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text, text.contains(activity.getString(R.string.app_name)))
+        assertTrue(text, text.contains("details?id=com.ixvabex.liveanimalweight"))
     }
 }
