@@ -37,10 +37,10 @@ class HomeFragment : Fragment() {
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        bindListners()
+        bindListeners()
     }
 
-    private fun bindListners() {
+    private fun bindListeners() {
         // Safe calls make each listener registration a no-op if the view is already gone.
         _binding?.btnCalc?.setOnClickListener {
             if (areFieldsNotEmptyAndValid()) {
